@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API (not served by the Maven registry here).
+package org.bukkit;
+
+public enum GameMode {
+	SURVIVAL, CREATIVE, ADVENTURE
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API (not served by the Maven registry here).
+package org.bukkit.plugin;
+
+public interface Plugin {
+}
