@@ -14,6 +14,7 @@ public class Player {
 	private final List<String> messages = new ArrayList<>();
 	private GameMode gameMode = GameMode.SURVIVAL;
 	private double healthScale = 20;
+	private double health = 20;
 
 	public Player(World world, boolean op) {
 		this.world = world;
@@ -50,6 +51,14 @@ public class Player {
 
 	public void setHealthScale(double healthScale) {
 		this.healthScale = healthScale;
+	}
+
+	public double getHealth() {
+		return health;
+	}
+
+	public void setHealth(double health) {
+		this.health = health;
 	}
 
 	public Location getLocation() {

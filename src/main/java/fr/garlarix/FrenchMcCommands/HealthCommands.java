@@ -32,14 +32,17 @@ public class HealthCommands implements Listener {
 		}
 		else if(args[1].equalsIgnoreCase("max")){
 			p.setHealthScale(20);
+			p.setHealth(20);
 			p.sendMessage(ChatColor.BLUE + "Vous avez mis votre vie au maximum (20 pv)");
 		}
 		else if(args[1].equalsIgnoreCase("moyen")){
 			p.setHealthScale(11);
+			p.setHealth(11);
 			p.sendMessage(ChatColor.BLUE + "Vous avez mis votre vie au niveau moyen (11 pv)");
 		}
 		else if(args[1].equalsIgnoreCase("bas")){
 			p.setHealthScale(5);
+			p.setHealth(5);
 			p.sendMessage(ChatColor.BLUE + "Vous avez mis votre vie au niveau critique (5 pv");
 		}
 		else if(args[1].equalsIgnoreCase("help")){

@@ -62,14 +62,17 @@ class FrenchMcCommandsTest {
 	}
 
 	@Test
-	void soinSetsHealthScale() {
+	void soinSetsHealthAndHealthScale() {
 		Player p = new Player(world, true);
 		type(p, "/soin bas");
 		assertEquals(5, p.getHealthScale());
+		assertEquals(5, p.getHealth());
 		type(p, "/s moyen");
 		assertEquals(11, p.getHealthScale());
+		assertEquals(11, p.getHealth());
 		type(p, "/s max");
 		assertEquals(20, p.getHealthScale());
+		assertEquals(20, p.getHealth());
 	}
 
 	@Test
